@@ -1,0 +1,31 @@
+package com.galletec.sql.psi.core.postgresql.psi.impl;
+
+import com.galletec.sql.psi.core.postgresql.psi.PostgreSqlSmallSerialDataType;
+import com.galletec.sql.psi.core.postgresql.psi.PostgreSqlVisitor;
+import com.galletec.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Leaf type node with no child accessors. Its only behavior is visitor dispatch.
+ */
+public class PostgreSqlSmallSerialDataTypeImpl extends SqlCompositeElementImpl implements PostgreSqlSmallSerialDataType {
+  public PostgreSqlSmallSerialDataTypeImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PostgreSqlVisitor visitor) {
+    visitor.visitSmallSerialDataType(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    // A PostgreSqlVisitor goes to visitSmallSerialDataType, and every other visitor falls back to
+    // the base element.
+    if (visitor instanceof PostgreSqlVisitor) accept((PostgreSqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+}
