@@ -1,0 +1,11 @@
+package com.galletec.sql.psi.core.mysql.psi;
+
+import com.galletec.sql.psi.core.psi.SqlColumnName;
+import com.galletec.sql.psi.core.psi.SqlCompositeElement;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface MySqlAlterTableDropColumn extends SqlCompositeElement {
+
+  @NotNull SqlColumnName getColumnName();
+}

@@ -1,0 +1,7 @@
+package com.galletec.sql.psi.core.mysql.psi;
+
+import com.galletec.sql.psi.core.psi.SqlCompositeElement;
+
+public interface MySqlOverrides extends SqlCompositeElement {
+
+}

@@ -1,0 +1,7 @@
+package com.galletec.sql.psi.core.postgresql.psi;
+
+import com.galletec.sql.psi.core.psi.SqlCompositeElement;
+
+public interface PostgreSqlIntDataType extends SqlCompositeElement {
+
+}

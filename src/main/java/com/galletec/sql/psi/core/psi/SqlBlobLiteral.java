@@ -1,0 +1,5 @@
+package com.galletec.sql.psi.core.psi;
+
+public interface SqlBlobLiteral extends SqlCompositeElement {
+
+}
