@@ -1,5 +1,6 @@
 package com.galletec.sql.psi.core;
 
+import com.galletec.sql.psi.core.hsql.HsqlParser;
 import com.galletec.sql.psi.core.sqlite_3_18.Sqlite318Parser;
 import com.galletec.sql.psi.core.sqlite_3_24.Sqlite324Parser;
 import com.intellij.core.CoreApplicationEnvironment;
@@ -52,6 +53,7 @@ public class Example {
     }
     if (!name.equals(dialect)) {
       SqlParser parser = switch (name) {
+        case "hsql" -> new HsqlParser();
         case "sqlite_3_18" -> new Sqlite318Parser();
         case "sqlite_3_24" -> new Sqlite324Parser();
         default -> throw new IllegalArgumentException("Unknown dialect: " + name);

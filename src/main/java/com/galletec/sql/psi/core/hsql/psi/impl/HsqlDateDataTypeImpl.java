@@ -1,0 +1,27 @@
+package com.galletec.sql.psi.core.hsql.psi.impl;
+
+import com.galletec.sql.psi.core.hsql.psi.HsqlDateDataType;
+import com.galletec.sql.psi.core.hsql.psi.HsqlVisitor;
+import com.galletec.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class HsqlDateDataTypeImpl extends SqlCompositeElementImpl implements HsqlDateDataType {
+
+  public HsqlDateDataTypeImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull HsqlVisitor visitor) {
+    visitor.visitDateDataType(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof HsqlVisitor) accept((HsqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+}

@@ -1,0 +1,27 @@
+package com.galletec.sql.psi.core.hsql.psi.impl;
+
+import com.galletec.sql.psi.core.hsql.psi.HsqlEndField;
+import com.galletec.sql.psi.core.hsql.psi.HsqlVisitor;
+import com.galletec.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class HsqlEndFieldImpl extends SqlCompositeElementImpl implements HsqlEndField {
+
+  public HsqlEndFieldImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull HsqlVisitor visitor) {
+    visitor.visitEndField(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof HsqlVisitor) accept((HsqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+}
