@@ -2,6 +2,7 @@ package com.galletec.sql.psi.core;
 
 import com.galletec.sql.psi.core.hsql.HsqlParser;
 import com.galletec.sql.psi.core.mysql.MySqlParser;
+import com.galletec.sql.psi.core.postgresql.PostgreSqlParser;
 import com.galletec.sql.psi.core.sqlite_3_18.Sqlite318Parser;
 import com.galletec.sql.psi.core.sqlite_3_24.Sqlite324Parser;
 import com.intellij.core.CoreApplicationEnvironment;
@@ -56,6 +57,7 @@ public class Example {
       SqlParser parser = switch (name) {
         case "hsql" -> new HsqlParser();
         case "mysql" -> new MySqlParser();
+        case "postgresql" -> new PostgreSqlParser();
         case "sqlite_3_18" -> new Sqlite318Parser();
         case "sqlite_3_24" -> new Sqlite324Parser();
         default -> throw new IllegalArgumentException("Unknown dialect: " + name);
