@@ -29,7 +29,7 @@ import java.nio.file.Path;
 public class Example {
   private static Project project;
   private static Disposable dialectDisposable;
-  private static String dialect;
+  private static String loadedDialect;
 
   public static void main(String[] args) throws IOException {
     System.out.print(DebugUtil.psiToString(parse(args[0], Files.readString(Path.of(args[1]))), false, false));
@@ -53,7 +53,7 @@ public class Example {
       app.registerFileType(SqlFileType.INSTANCE, "sql");
       project = new CoreProjectEnvironment(root, app).getProject();
     }
-    if (!name.equals(dialect)) {
+    if (!name.equals(loadedDialect)) {
       SqlParser parser = switch (name) {
         case "hsql" -> new HsqlParser();
         case "mysql" -> new MySqlParser();
@@ -66,7 +66,7 @@ public class Example {
       if (dialectDisposable != null) Disposer.dispose(dialectDisposable);
       dialectDisposable = Disposer.newDisposable();
       LanguageParserDefinitions.INSTANCE.addExplicitExtension(SqlLanguage.INSTANCE, new SqlParserDefinition(parser), dialectDisposable);
-      dialect = name;
+      loadedDialect = name;
     }
     return project;
   }
