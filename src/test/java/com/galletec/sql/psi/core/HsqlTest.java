@@ -84,5 +84,6 @@ public class HsqlTest {
     assertTrue(type.getTypeName() != null && type.getColumnConstraint() == null);
     HsqlOverrides constraint = (HsqlOverrides) Example.parse("hsql", "NOT NULL", HsqlTypes.OVERRIDES);
     assertTrue(constraint.getTypeName() == null && constraint.getColumnConstraint() != null);
+    assertNotNull(((HsqlOverrides) Example.parse("hsql", "UNIQUE", HsqlTypes.OVERRIDES)).getColumnConstraint());
   }
 }

@@ -76,7 +76,7 @@ public class PostgreSqlTest {
 
   @Test
   public void overridesRootTakesEachConstruct() throws Exception {
-    String[][] cases = {{"JSONB", "getTypeName"}, {"GENERATED ALWAYS AS IDENTITY", "getColumnConstraint"},
+    String[][] cases = {{"JSONB", "getTypeName"}, {"GENERATED ALWAYS AS IDENTITY", "getColumnConstraint"}, {"NULL", "getColumnConstraint"},
         {"$1", "getBindParameter"}, {"ADD COLUMN n TEXT", "getAlterTableRules"},
         {"INSERT INTO p VALUES (1) RETURNING id", "getInsertStmt"}, {"UPDATE p SET a = 1", "getUpdateStmtLimited"},
         {"DELETE FROM p RETURNING id", "getDeleteStmtLimited"}, {"SELECT 1", "getWithClauseAuxiliaryStmt"}};

@@ -74,6 +74,8 @@ public class SqliteTest {
     Overrides parameter = (Overrides) Example.parse("sqlite_3_18", "?3", SqliteTypes.OVERRIDES);
     assertNotNull(parameter.getBindParameter());
     assertTrue(parameter.getTypeName() == null && parameter.getAlterTableStmt() == null);
+    Overrides alter = (Overrides) Example.parse("sqlite_3_18", "ALTER TABLE t RENAME TO u", SqliteTypes.OVERRIDES);
+    assertTrue(alter.getTypeName() == null && alter.getAlterTableStmt() != null);
     Overrides partial = (Overrides) Example.parse("sqlite_3_18", "?3 ?4", SqliteTypes.OVERRIDES);
     assertNull(partial.getBindParameter());
     assertNotNull(single(partial, PsiErrorElement.class));

@@ -9,7 +9,7 @@ public class HsqlParser extends SqlParser {
 
   @Override
   protected boolean overrides(PsiBuilder b) {
-    return whole(b, this::type_name) || whole(b, this::column_constraint);
+    return whole(b, this::column_constraint) || whole(b, this::type_name);
   }
 
   @Override

@@ -9,7 +9,7 @@ public class PostgreSqlParser extends SqlParser {
 
   @Override
   protected boolean overrides(PsiBuilder b) {
-    return whole(b, this::type_name) || whole(b, this::column_constraint) || whole(b, this::bind_parameter)
+    return whole(b, this::column_constraint) || whole(b, this::type_name) || whole(b, this::bind_parameter)
         || whole(b, this::alter_table_rules) || whole(b, this::insert_stmt) || whole(b, this::update_stmt_limited)
         || whole(b, this::delete_stmt_limited) || whole(b, this::with_clause_auxiliary_stmt);
   }

@@ -8,7 +8,7 @@ public class Sqlite318Parser extends SqlParser {
 
   @Override
   protected boolean overrides(PsiBuilder b) {
-    return whole(b, this::type_name) || whole(b, this::alter_table_stmt) || whole(b, this::bind_parameter);
+    return whole(b, this::alter_table_stmt) || whole(b, this::type_name) || whole(b, this::bind_parameter);
   }
 
   @Override
