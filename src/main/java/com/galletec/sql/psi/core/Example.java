@@ -35,12 +35,12 @@ public class Example {
     System.out.print(DebugUtil.psiToString(parse(args[0], Files.readString(Path.of(args[1]))), false, false));
   }
 
-  public static PsiFile parse(String dialect, String text) {
+  public static synchronized PsiFile parse(String dialect, String text) {
     return PsiFileFactory.getInstance(project(dialect)).createFileFromText("x.sql", SqlLanguage.INSTANCE, text);
   }
 
   /** Parses a fragment with another root, such as a dialect's OVERRIDES. */
-  public static PsiElement parse(String dialect, String text, IElementType root) {
+  public static synchronized PsiElement parse(String dialect, String text, IElementType root) {
     return ((PsiFileFactoryImpl) PsiFileFactory.getInstance(project(dialect)))
         .createElementFromText(text, SqlLanguage.INSTANCE, root, null);
   }
@@ -62,10 +62,12 @@ public class Example {
         case "sqlite_3_24" -> new Sqlite324Parser();
         default -> throw new IllegalArgumentException("Unknown dialect: " + name);
       };
-      // One application serves every dialect: the old parser definition goes with its disposable.
-      if (dialectDisposable != null) Disposer.dispose(dialectDisposable);
+      // One application serves every dialect: the old parser definition goes with its disposable,
+      // after the new one stands, so that nodes built meanwhile always find one.
+      Disposable old = dialectDisposable;
       dialectDisposable = Disposer.newDisposable();
       LanguageParserDefinitions.INSTANCE.addExplicitExtension(SqlLanguage.INSTANCE, new SqlParserDefinition(parser), dialectDisposable);
+      if (old != null) Disposer.dispose(old);
       loadedDialect = name;
     }
     return project;

@@ -151,13 +151,13 @@ public class SqlParser implements PsiParser {
   }
 
   protected boolean select_stmt(PsiBuilder b) {
-    return match(b, "SELECT") && result_columns(b) && opt(b, x -> match(x, "FROM") && names(x)) && where(b);
+    return node(b, null, x -> match(x, "SELECT") && result_columns(x) && opt(x, y -> match(y, "FROM") && names(y)) && where(x));
   }
 
   /** ('*' | expr [[AS] name]) (',' ...)*: the columns of a SELECT, and of a dialect's RETURNING. */
   protected boolean result_columns(PsiBuilder b) {
     return list(b, x -> match(x, "*")
-        || expr(x) && opt(x, y -> opt(match(y, "AS")) && !at(y, "FROM", "WHERE") && id(y)));
+        || expr(x) && opt(x, y -> opt(match(y, "AS")) && !at(y, "FROM", "WHERE", "ON", "RETURNING") && id(y)));
   }
 
   /** column_name '=' expr (',' ...)*, as in UPDATE ... SET. */

@@ -78,7 +78,8 @@ public class PostgreSqlTest {
   public void overridesRootTakesEachConstruct() throws Exception {
     String[][] cases = {{"JSONB", "getTypeName"}, {"GENERATED ALWAYS AS IDENTITY", "getColumnConstraint"}, {"NULL", "getColumnConstraint"},
         {"$1", "getBindParameter"}, {"ADD COLUMN n TEXT", "getAlterTableRules"},
-        {"INSERT INTO p VALUES (1) RETURNING id", "getInsertStmt"}, {"UPDATE p SET a = 1", "getUpdateStmtLimited"},
+        {"INSERT INTO p VALUES (1) RETURNING id", "getInsertStmt"}, {"INSERT INTO p SELECT 1 RETURNING id", "getInsertStmt"},
+        {"UPDATE p SET a = 1", "getUpdateStmtLimited"},
         {"DELETE FROM p RETURNING id", "getDeleteStmtLimited"}, {"SELECT 1", "getWithClauseAuxiliaryStmt"}};
     for (String[] c : cases) {
       Object overrides = Example.parse("postgresql", c[0], PostgreSqlTypes.OVERRIDES);

@@ -90,11 +90,19 @@ public class SqliteTest {
 
   @Test
   public void brokenInputGivesErrorsNotExceptions() {
-    String[] texts = {"((((", "INSERT INTO t VALUES (", "SELECT 'open", "/* open"};
+    String[] texts = {"((((", "INSERT INTO t VALUES (", "SELECT (a DELETE FROM t", "SELECT 'open", "/* open"};
     for (int i = 0; i < texts.length; i++) {
       PsiFile file = Example.parse("sqlite_3_24", texts[i]);
       assertEquals(texts[i], file.getText());
-      assertEquals(texts[i], i < 2 ? 1 : 0, all(file, PsiErrorElement.class).size());
+      assertEquals(texts[i], i < 3 ? 1 : 0, all(file, PsiErrorElement.class).size());
     }
+  }
+
+  @Test
+  public void dialectsParseSideBySide() throws Exception {
+    Thread hsql = new Thread(() -> { for (int i = 0; i < 99; i++) Example.parse("hsql", SQL); });
+    hsql.start();
+    for (int i = 0; i < 99; i++) assertEquals(2, all(Example.parse("sqlite_3_24", SQL), InsertStmt.class).size());
+    hsql.join();
   }
 }
